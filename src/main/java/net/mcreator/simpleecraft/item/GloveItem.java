@@ -1,0 +1,111 @@
+package net.mcreator.simpleecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.simpleecraft.SimpleecraftModElements;
+import net.mcreator.simpleecraft.itemgroup.SimpleECraftItemGroup;
+import net.mcreator.simpleecraft.procedures.GloveRightClickedOnBlockProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The glove is a sword item that runs a procedure on every right click, whether in the air or on a
+ * block.
+ */
+@SimpleecraftModElements.ModElement.Tag
+public class GloveItem extends SimpleecraftModElements.ModElement {
+	@ObjectHolder("simpleecraft:glove")
+	public static final Item block = null;
+	public GloveItem(SimpleecraftModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 200;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// The empty ingredient means no item can repair the glove.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(SimpleECraftItemGroup.tab)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				// The super call runs first, so the procedure sees the stack from its result.
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				// These coordinates are read from the entity but are never passed on to the
+				// procedure.
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
+					// The procedure receives only the entity and the stack, and only these two
+					// keys are supplied.
+					GloveRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			@Override
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				// The default block-use result is kept and returned after the procedure runs.
+				ActionResultType retval = super.func_195939_a(context);
+				World world = context.func_195991_k();
+				BlockPos pos = context.func_195995_a();
+				// The player can be null for a use that no player caused, and that null is passed
+				// on to the procedure.
+				PlayerEntity entity = context.func_195999_j();
+				Direction direction = context.func_196000_l();
+				double x = pos.func_177958_n();
+				double y = pos.func_177956_o();
+				double z = pos.func_177952_p();
+				ItemStack itemstack = context.func_195996_i();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
+					// Both paths call the same procedure, so the glove acts the same in the air
+					// and on a block.
+					GloveRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("glove"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.simpleecraft.item;
+
+import net.mcreator.simpleecraft.SimpleecraftModElements;
+import net.mcreator.simpleecraft.itemgroup.SimpleECraftItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered as mod element 16.
+ */
+@SimpleecraftModElements.ModElement.Tag
+public class RubyAxeItem extends SimpleecraftModElements.ModElement {
+	/**
+	 * Filled in by Forge from the registry after registration; null before that.
+	 */
+	@ObjectHolder("simpleecraft:ruby_axe")
+	public static final Item block = null;
+
+	public RubyAxeItem(SimpleecraftModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability 1000, mining speed 8, tier damage 2.2, harvest level 2, enchantability 10.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 2.2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// SmallRubyItem.block must already be filled in when this runs, or the repair
+				// stack holds a null item.
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SmallRubyItem.block, (int) (1)) });
+			}
+		}, 1f, -2.8f, new Item.Properties().func_200916_a(SimpleECraftItemGroup.tab)) {
+		}.setRegistryName("ruby_axe"));
+	}
+}

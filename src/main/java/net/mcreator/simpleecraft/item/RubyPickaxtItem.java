@@ -1,0 +1,59 @@
+package net.mcreator.simpleecraft.item;
+
+import net.mcreator.simpleecraft.SimpleecraftModElements;
+import net.mcreator.simpleecraft.itemgroup.SimpleECraftItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered as mod element 15; the registry name keeps the spelling "pickaxt".
+ */
+@SimpleecraftModElements.ModElement.Tag
+public class RubyPickaxtItem extends SimpleecraftModElements.ModElement {
+	/**
+	 * Must match the registry name exactly as spelled.
+	 */
+	@ObjectHolder("simpleecraft:ruby_pickaxt")
+	public static final Item block = null;
+
+	public RubyPickaxtItem(SimpleecraftModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability 1000, speed 5, tier damage 2, harvest level 4, enchantability 10.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// SmallRubyItem.block must already be filled in when this runs, or the repair
+				// stack holds a null item.
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SmallRubyItem.block, (int) (1)) });
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(SimpleECraftItemGroup.tab)) {
+		}.setRegistryName("ruby_pickaxt"));
+	}
+}
