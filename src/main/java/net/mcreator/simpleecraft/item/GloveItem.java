@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.simpleecraft.SimpleecraftModElements;
 import net.mcreator.simpleecraft.itemgroup.SimpleECraftItemGroup;
-import net.mcreator.simpleecraft.procedures.GloveRightClickedOnBlockProcedure;
+import net.mcreator.simpleecraft.procedures.GloveToolInHandTickProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -77,7 +77,7 @@ public class GloveItem extends SimpleecraftModElements.ModElement {
 					$_dependencies.put("itemstack", itemstack);
 					// The procedure receives only the entity and the stack, and only these two
 					// keys are supplied.
-					GloveRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+					GloveToolInHandTickProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}
@@ -102,7 +102,7 @@ public class GloveItem extends SimpleecraftModElements.ModElement {
 					$_dependencies.put("itemstack", itemstack);
 					// Both paths call the same procedure, so the glove acts the same in the air
 					// and on a block.
-					GloveRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+					GloveToolInHandTickProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}
