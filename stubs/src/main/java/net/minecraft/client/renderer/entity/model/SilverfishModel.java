@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge 31): not the real class, only what the mod uses.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class SilverfishModel<T extends Entity> {
+}

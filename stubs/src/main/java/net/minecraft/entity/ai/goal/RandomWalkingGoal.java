@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge 31): not the real class, only what the mod uses.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge 31): not the real class, only what the mod uses.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

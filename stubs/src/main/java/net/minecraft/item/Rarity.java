@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge 31): not the real class, only what the mod uses.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}
