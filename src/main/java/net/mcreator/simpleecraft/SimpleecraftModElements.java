@@ -22,7 +22,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
  * the elements add what they register to the lists here.
  */
 public class SimpleecraftModElements {
-	public final List<ModElement> elements = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();

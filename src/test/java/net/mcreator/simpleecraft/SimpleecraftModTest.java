@@ -87,7 +87,6 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -306,12 +305,10 @@ class SimpleecraftModTest {
 			assertEquals(10, snake.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
 			snake.func_70645_a(new DamageSource("generic"));
 			assertSame(Items.field_151116_aA, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
-			@SuppressWarnings("unchecked")
-			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) ((IRenderFactory<LivingEntity>) RenderingRegistry.entityRenderers.get(types[i]))
-					.createRenderFor(new EntityRendererManager());
+			@SuppressWarnings({ "unchecked", "rawtypes" })
+			MobRenderer renderer = (MobRenderer) RenderingRegistry.entityRenderers.get(types[i]).createRenderFor(new EntityRendererManager());
 			assertTrue(renderer.func_217764_d() instanceof SilverfishModel);
-			assertEquals(textures[i], ((IRenderFactory<LivingEntity>) RenderingRegistry.entityRenderers.get(types[i]))
-					.createRenderFor(new EntityRendererManager()).func_110775_a(snake).toString());
+			assertEquals(textures[i], renderer.func_110775_a(snake).toString());
 		}
 		SnakeEntity.CustomEntity snake = (SnakeEntity.CustomEntity) SnakeEntity.entity.func_200721_a(new World(false));
 		assertEquals("simpleecraft:snakelivingsound", snake.func_184639_G().getRegistryName().toString());
