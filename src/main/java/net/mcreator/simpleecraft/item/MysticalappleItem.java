@@ -39,7 +39,7 @@ public class MysticalappleItem extends SimpleecraftModElements.ModElement {
 			// Stacks to 8; restores 5 hunger with saturation modifier 2, and can be eaten even
 			// when the hunger bar is full.
 			super(new Item.Properties().func_200916_a(SimpleECraftItemGroup.tab).func_200917_a(8).func_208103_a(Rarity.COMMON)
-					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(2f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(2f).func_221455_b().func_221453_d()));
 			setRegistryName("mysticalapple");
 		}
 

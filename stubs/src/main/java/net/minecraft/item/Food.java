@@ -4,10 +4,12 @@ package net.minecraft.item;
 public class Food {
 	private final int field_221470_a;
 	private final float field_221471_b;
+	private final boolean field_221473_d;
 
-	private Food(int hunger, float saturation) {
+	private Food(int hunger, float saturation, boolean canEatWhenFull) {
 		field_221470_a = hunger;
 		field_221471_b = saturation;
+		field_221473_d = canEatWhenFull;
 	}
 
 	public int func_221466_a() {
@@ -17,9 +19,14 @@ public class Food {
 	public float func_221469_b() {
 		return field_221471_b;
 	}
+
+	public boolean func_221468_d() {
+		return field_221473_d;
+	}
 	public static class Builder {
 		private int hunger;
 		private float saturation;
+		private boolean canEatWhenFull;
 
 		public Food.Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -31,8 +38,13 @@ public class Food {
 			return this;
 		}
 
+		public Food.Builder func_221455_b() {
+			this.canEatWhenFull = true;
+			return this;
+		}
+
 		public Food func_221453_d() {
-			return new Food(hunger, saturation);
+			return new Food(hunger, saturation, canEatWhenFull);
 		}
 	}
 }

@@ -68,8 +68,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return func_219971_r() ? 32 : 0;
 	}
 
-	/** Right-click in the air. */
+	/** Right-click in the air: food is eaten when the player can eat it. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		if (func_219971_r())
+			return new ActionResult<>(player.func_71043_e(field_219974_q.func_221468_d()) ? ActionResultType.CONSUME : ActionResultType.FAIL,
+					player.func_184586_b(hand));
 		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
 	}
 

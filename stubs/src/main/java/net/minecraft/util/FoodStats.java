@@ -10,6 +10,10 @@ public class FoodStats {
 		field_75125_b = Math.min(field_75125_b + hunger * saturationModifier * 2.0F, field_75127_a);
 	}
 
+	public boolean func_75121_c() {
+		return field_75127_a < 20;
+	}
+
 	public int func_75116_a() {
 		return field_75127_a;
 	}

@@ -19,6 +19,10 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71100_bB;
 	}
 
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || field_71100_bB.func_75121_c();
+	}
+
 	/** Eating feeds the player the food's hunger and saturation. */
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack stack) {
