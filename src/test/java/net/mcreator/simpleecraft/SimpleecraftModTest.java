@@ -40,6 +40,7 @@ import net.mcreator.simpleecraft.item.RubyItem;
 import net.mcreator.simpleecraft.item.RubyPickaxtItem;
 import net.mcreator.simpleecraft.item.RubySwordItem;
 import net.mcreator.simpleecraft.item.SmallRubyItem;
+import net.mcreator.simpleecraft.item.TomatoItem;
 import net.mcreator.simpleecraft.itemgroup.SimpleECraftItemGroup;
 import net.mcreator.simpleecraft.procedures.GloveToolInHandTickProcedure;
 import net.mcreator.simpleecraft.procedures.MagicStuffRightClickedInAirProcedure;
@@ -76,6 +77,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -182,6 +184,16 @@ class SimpleecraftModTest {
 		EffectInstance regeneration = effect(player, Effects.field_76428_l);
 		assertEquals(200, regeneration.func_76459_b());
 		assertEquals(1, regeneration.func_76458_c());
+	}
+
+	@Test
+	void onlyTheTomatoAndMysticalAppleAreEatenOnAFullHungerBar() {
+		for (Item food : Arrays.asList(TomatoItem.block, MysticalappleItem.block, PizzaItem.block)) {
+			ServerPlayerEntity player = player(new MinecraftServer(), new ItemStack(food, 1));
+			assertEquals(20, player.func_71024_bL().func_75116_a());
+			assertEquals(food == PizzaItem.block ? ActionResultType.FAIL : ActionResultType.CONSUME,
+					food.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
+		}
 	}
 
 	@Test
