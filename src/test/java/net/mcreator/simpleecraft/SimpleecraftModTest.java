@@ -238,8 +238,8 @@ class SimpleecraftModTest {
 			ItemStack glove = new ItemStack(GloveItem.block, 1);
 			ServerPlayerEntity player = player(server, glove);
 			if (onBlock)
-				GloveItem.block.func_195939_a(new ItemUseContext(player.field_70170_p, player, Hand.MAIN_HAND, glove,
-						BlockPos.field_177992_a, Direction.UP));
+				assertEquals(ActionResultType.SUCCESS, GloveItem.block.func_195939_a(new ItemUseContext(player.field_70170_p, player,
+						Hand.MAIN_HAND, glove, BlockPos.field_177992_a, Direction.UP)));
 			else
 				GloveItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 			assertSame(end, player.field_70170_p);
@@ -257,10 +257,14 @@ class SimpleecraftModTest {
 		MagicStuffItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertNotNull(effect(player, Effects.field_188424_y));
 		assertEquals(1, staff.func_77952_i());
-		MagicStuffItem.block.func_179218_a(staff, player.field_70170_p, null, BlockPos.field_177992_a, player);
+		// A pass would let the host run the in-air use too, wearing the staff twice for one click.
+		assertEquals(ActionResultType.SUCCESS, MagicStuffItem.block.func_195939_a(new ItemUseContext(player.field_70170_p, player,
+				Hand.MAIN_HAND, staff, BlockPos.field_177992_a, Direction.UP)));
 		assertEquals(2, staff.func_77952_i());
+		MagicStuffItem.block.func_179218_a(staff, player.field_70170_p, null, BlockPos.field_177992_a, player);
+		assertEquals(3, staff.func_77952_i());
 		MagicStuffItem.block.func_77644_a(staff, player, player);
-		assertEquals(4, staff.func_77952_i());
+		assertEquals(5, staff.func_77952_i());
 		Multimap<String, ?> held = MagicStuffItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2.0, amount(held, SharedMonsterAttributes.field_111264_e.func_111108_a()));
 		assertEquals(-3.0, amount(held, SharedMonsterAttributes.field_188790_f.func_111108_a()));

@@ -84,7 +84,8 @@ public class GloveItem extends SimpleecraftModElements.ModElement {
 
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
-				// The default block-use result is kept and returned after the procedure runs.
+				// The block use is taken after the procedure runs, so the host does not go on to the
+				// in-air use and run it a second time.
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
@@ -104,7 +105,7 @@ public class GloveItem extends SimpleecraftModElements.ModElement {
 					// and on a block.
 					GloveToolInHandTickProcedure.executeProcedure($_dependencies);
 				}
-				return retval;
+				return ActionResultType.SUCCESS;
 			}
 		}.setRegistryName("glove"));
 	}

@@ -69,8 +69,8 @@ public class MagicStuffItem extends SimpleecraftModElements.ModElement {
 
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
-				// The base result is returned unchanged, so clicking a block still triggers the
-				// same procedure as clicking in air.
+				// Success is returned, so clicking a block triggers the same procedure as clicking
+				// in air, once: a pass would let the host run the in-air use as well.
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
@@ -88,7 +88,7 @@ public class MagicStuffItem extends SimpleecraftModElements.ModElement {
 					// context has no player.
 					MagicStuffRightClickedInAirProcedure.executeProcedure($_dependencies);
 				}
-				return retval;
+				return ActionResultType.SUCCESS;
 			}
 		}.setRegistryName("magic_stuff"));
 	}
