@@ -153,12 +153,12 @@ public class SnakeEntity extends SimpleecraftModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151116_aA, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151116_aA, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simpleecraft:snakelivingsound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simpleecraft:snakelivingsound"));
 		}
 
 		/**
@@ -166,18 +166,18 @@ public class SnakeEntity extends SimpleecraftModElements.ModElement {
 		 */
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("simpleecraft:snakelivingsound")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simpleecraft:snakehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simpleecraft:snakehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simpleecraft:snakehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simpleecraft:snakehurt"));
 		}
 
 		/**

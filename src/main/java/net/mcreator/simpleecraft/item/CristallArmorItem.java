@@ -56,14 +56,14 @@ public class CristallArmorItem extends SimpleecraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up with an empty resource location, so its value rests on
 				// what the registry returns for that key.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs use a Cristall item, read from CristallItem.block, which is non-null
 				// only once that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(CristallItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CristallItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

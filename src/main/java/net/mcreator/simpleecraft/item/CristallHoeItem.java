@@ -45,7 +45,7 @@ public class CristallHoeItem extends SimpleecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CristallItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CristallItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(SimpleECraftItemGroup.tab)) {
 		}.setRegistryName("cristall_hoe"));

@@ -46,7 +46,7 @@ public class CristallPickaxtItem extends SimpleecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CristallItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CristallItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SimpleECraftItemGroup.tab)) {
 		}.setRegistryName("cristall_pickaxt"));

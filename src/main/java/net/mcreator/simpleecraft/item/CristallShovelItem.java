@@ -45,7 +45,7 @@ public class CristallShovelItem extends SimpleecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CristallItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CristallItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SimpleECraftItemGroup.tab)) {
 		}.setRegistryName("cristall_shovel"));

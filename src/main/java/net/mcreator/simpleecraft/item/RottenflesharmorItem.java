@@ -50,7 +50,7 @@ public class RottenflesharmorItem extends SimpleecraftModElements.ModElement {
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Armor points by slot index; the full set gives 1 + 2 + 3 + 1 = 7.
-				return (int) (new int[] { 1, 2, 3, 1 }[slot.func_188454_b()]);
+				return new int[] { 1, 2, 3, 1 }[slot.func_188454_b()];
 			}
 
 			@Override
@@ -62,13 +62,13 @@ public class RottenflesharmorItem extends SimpleecraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up an empty resource location, so the equip sound depends on what the
 				// registry returns for it.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repaired in an anvil with the vanilla item this field refers to.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151078_bh, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151078_bh, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -82,7 +82,7 @@ public class RottenflesharmorItem extends SimpleecraftModElements.ModElement {
 			@Override
 			public float func_200901_e() {
 				// Zero toughness, so damage reduction comes only from armor points.
-				return (float) 0;
+				return 0;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(SimpleECraftItemGroup.tab)) {

@@ -51,7 +51,7 @@ public class RottenswordItem extends SimpleecraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with the same item the rotten flesh armor uses.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151078_bh, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151078_bh, 1) });
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SimpleECraftItemGroup.tab)) {
 		}.setRegistryName("rottensword"));

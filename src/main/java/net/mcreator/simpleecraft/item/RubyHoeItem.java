@@ -51,7 +51,7 @@ public class RubyHoeItem extends SimpleecraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SmallRubyItem.block must already be filled in when this runs, or the repair
 				// stack holds a null item.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SmallRubyItem.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SmallRubyItem.block, 1) });
 			}
 		}, -3f, new Item.Properties().func_200916_a(SimpleECraftItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));

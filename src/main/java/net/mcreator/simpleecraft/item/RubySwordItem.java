@@ -50,7 +50,7 @@ public class RubySwordItem extends SimpleecraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is resolved lazily from RubyItem.block, so it needs the ruby
 				// item registered before repair lookups happen.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(SimpleECraftItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

@@ -28,7 +28,7 @@ public class SimpleECraftItemGroup extends SimpleecraftModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon depends on DonutItem.block already being registered when the client draws
 				// the tab.
-				return new ItemStack(DonutItem.block, (int) (1));
+				return new ItemStack(DonutItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

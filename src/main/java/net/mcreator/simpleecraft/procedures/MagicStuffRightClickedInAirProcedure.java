@@ -35,7 +35,7 @@ public class MagicStuffRightClickedInAirProcedure extends SimpleecraftModElement
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Levitation for 60 ticks at amplifier 0
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 0));
 		{
 			// Damage the item by 1; when it breaks, shrink the stack and reset its damage
 			ItemStack _ist = itemstack;

@@ -27,6 +27,6 @@ public class MysticalappleFoodEatenProcedure extends SimpleecraftModElements.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Regeneration for 200 ticks at amplifier 1
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 1));
 	}
 }
