@@ -15,9 +15,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -66,18 +64,13 @@ public class GloveItem extends SimpleecraftModElements.ModElement {
 				// The super call runs first, so the procedure sees the stack from its result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				// These coordinates are read from the entity but are never passed on to the
-				// procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
 					// The procedure receives only the entity and the stack, and only these two
 					// keys are supplied.
-					GloveToolInHandTickProcedure.executeProcedure($_dependencies);
+					GloveToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -86,24 +79,18 @@ public class GloveItem extends SimpleecraftModElements.ModElement {
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				// The block use is taken after the procedure runs, so the host does not go on to the
 				// in-air use and run it a second time.
-				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
+				super.func_195939_a(context);
 				// The player can be null for a use that no player caused, and that null is passed
 				// on to the procedure.
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				ItemStack itemstack = context.func_195996_i();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
 					// Both paths call the same procedure, so the glove acts the same in the air
 					// and on a block.
-					GloveToolInHandTickProcedure.executeProcedure($_dependencies);
+					GloveToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 				return ActionResultType.SUCCESS;
 			}

@@ -19,7 +19,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -51,18 +50,13 @@ public class MagicStuffItem extends SimpleecraftModElements.ModElement {
 				// would give anyway; the procedure only adds effects on top.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				// These coordinates are computed but not passed to the procedure, which only
-				// receives the entity and stack.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
 					// The procedure looks its inputs up by these exact keys, so renaming "entity"
 					// or "itemstack" would break it.
-					MagicStuffRightClickedInAirProcedure.executeProcedure($_dependencies);
+					MagicStuffRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -71,22 +65,16 @@ public class MagicStuffItem extends SimpleecraftModElements.ModElement {
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				// Success is returned, so clicking a block triggers the same procedure as clicking
 				// in air, once: a pass would let the host run the in-air use as well.
-				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
+				super.func_195939_a(context);
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				ItemStack itemstack = context.func_195996_i();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
 					// Same procedure as the in-air case; the entity here can be null when the use
 					// context has no player.
-					MagicStuffRightClickedInAirProcedure.executeProcedure($_dependencies);
+					MagicStuffRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return ActionResultType.SUCCESS;
 			}

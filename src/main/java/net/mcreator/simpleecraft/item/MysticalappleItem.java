@@ -59,13 +59,10 @@ public class MysticalappleItem extends SimpleecraftModElements.ModElement {
 			// The base call consumes the item and applies the food first, then the procedure runs
 			// with the entity under the key "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MysticalappleFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MysticalappleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
