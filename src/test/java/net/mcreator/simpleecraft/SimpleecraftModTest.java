@@ -157,7 +157,7 @@ class SimpleecraftModTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(SimpleECraftItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 		assertEquals("tabsimple_e_craft", SimpleECraftItemGroup.tab.func_200300_c());
-		assertSame(DonutItem.block, SimpleECraftItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(DonutItem.item, SimpleECraftItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(SimpleECraftItemGroup.tab.hasSearchBar());
 	}
 
@@ -166,9 +166,9 @@ class SimpleecraftModTest {
 		ServerPlayerEntity player = player(new MinecraftServer(), ItemStack.field_190927_a);
 		player.func_71024_bL().func_75114_a(10);
 		float saturation = player.func_71024_bL().func_75115_e();
-		ItemStack pizzas = new ItemStack(PizzaItem.block, 2);
-		assertEquals(UseAction.EAT, PizzaItem.block.func_77661_b(pizzas));
-		assertEquals(1, PizzaItem.block.func_77654_b(pizzas, player.field_70170_p, player).func_190916_E());
+		ItemStack pizzas = new ItemStack(PizzaItem.item, 2);
+		assertEquals(UseAction.EAT, PizzaItem.item.func_77661_b(pizzas));
+		assertEquals(1, PizzaItem.item.func_77654_b(pizzas, player.field_70170_p, player).func_190916_E());
 		assertEquals(16, player.func_71024_bL().func_75116_a());
 		assertEquals(saturation + 9.6f, player.func_71024_bL().func_75115_e(), 1e-4);
 	}
@@ -177,9 +177,9 @@ class SimpleecraftModTest {
 	void mysticalAppleFeedsAndThenRegenerates() {
 		ServerPlayerEntity player = player(new MinecraftServer(), ItemStack.field_190927_a);
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack apple = new ItemStack(MysticalappleItem.block, 1);
-		assertEquals(40, MysticalappleItem.block.func_77626_a(apple));
-		MysticalappleItem.block.func_77654_b(apple, player.field_70170_p, player);
+		ItemStack apple = new ItemStack(MysticalappleItem.item, 1);
+		assertEquals(40, MysticalappleItem.item.func_77626_a(apple));
+		MysticalappleItem.item.func_77654_b(apple, player.field_70170_p, player);
 		assertEquals(15, player.func_71024_bL().func_75116_a());
 		EffectInstance regeneration = effect(player, Effects.field_76428_l);
 		assertEquals(200, regeneration.func_76459_b());
@@ -188,27 +188,27 @@ class SimpleecraftModTest {
 
 	@Test
 	void onlyTheTomatoAndMysticalAppleAreEatenOnAFullHungerBar() {
-		for (Item food : Arrays.asList(TomatoItem.block, MysticalappleItem.block, PizzaItem.block)) {
+		for (Item food : Arrays.asList(TomatoItem.item, MysticalappleItem.item, PizzaItem.item)) {
 			ServerPlayerEntity player = player(new MinecraftServer(), new ItemStack(food, 1));
 			assertEquals(20, player.func_71024_bL().func_75116_a());
-			assertEquals(food == PizzaItem.block ? ActionResultType.FAIL : ActionResultType.CONSUME,
+			assertEquals(food == PizzaItem.item ? ActionResultType.FAIL : ActionResultType.CONSUME,
 					food.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
 		}
 	}
 
 	@Test
 	void toolsWearOnTheirTierAndTakeTheirMaterialForRepair() {
-		ItemStack ruby = new ItemStack(RubyItem.block, 1), smallRuby = new ItemStack(SmallRubyItem.block, 1);
-		ItemStack cristall = new ItemStack(CristallItem.block, 1);
-		assertEquals(1000, RubyPickaxtItem.block.func_77612_l());
-		assertTrue(RubyPickaxtItem.block.func_82789_a(new ItemStack(RubyPickaxtItem.block, 1), smallRuby));
-		assertFalse(RubyPickaxtItem.block.func_82789_a(new ItemStack(RubyPickaxtItem.block, 1), ruby));
-		assertTrue(RubySwordItem.block.func_82789_a(new ItemStack(RubySwordItem.block, 1), ruby));
-		assertEquals(5.5f, ((SwordItem) RubySwordItem.block).func_200894_d());
-		assertEquals(750, CristallAxtItem.block.func_77612_l());
-		assertTrue(CristallAxtItem.block.func_82789_a(new ItemStack(CristallAxtItem.block, 1), cristall));
+		ItemStack ruby = new ItemStack(RubyItem.item, 1), smallRuby = new ItemStack(SmallRubyItem.item, 1);
+		ItemStack cristall = new ItemStack(CristallItem.item, 1);
+		assertEquals(1000, RubyPickaxtItem.item.func_77612_l());
+		assertTrue(RubyPickaxtItem.item.func_82789_a(new ItemStack(RubyPickaxtItem.item, 1), smallRuby));
+		assertFalse(RubyPickaxtItem.item.func_82789_a(new ItemStack(RubyPickaxtItem.item, 1), ruby));
+		assertTrue(RubySwordItem.item.func_82789_a(new ItemStack(RubySwordItem.item, 1), ruby));
+		assertEquals(5.5f, ((SwordItem) RubySwordItem.item).func_200894_d());
+		assertEquals(750, CristallAxtItem.item.func_77612_l());
+		assertTrue(CristallAxtItem.item.func_82789_a(new ItemStack(CristallAxtItem.item, 1), cristall));
 		for (ItemStack material : new ItemStack[] { ruby, smallRuby, cristall })
-			assertFalse(PizzaSwordItem.block.func_82789_a(new ItemStack(PizzaSwordItem.block, 1), material));
+			assertFalse(PizzaSwordItem.item.func_82789_a(new ItemStack(PizzaSwordItem.item, 1), material));
 	}
 
 	@Test
@@ -235,13 +235,13 @@ class SimpleecraftModTest {
 			MinecraftServer server = new MinecraftServer();
 			ServerWorld end = server.func_71218_a(DimensionType.field_223229_c_);
 			end.func_175652_B(new BlockPos(100, 49, 0));
-			ItemStack glove = new ItemStack(GloveItem.block, 1);
+			ItemStack glove = new ItemStack(GloveItem.item, 1);
 			ServerPlayerEntity player = player(server, glove);
 			if (onBlock)
-				assertEquals(ActionResultType.SUCCESS, GloveItem.block.func_195939_a(new ItemUseContext(player.field_70170_p, player,
+				assertEquals(ActionResultType.SUCCESS, GloveItem.item.func_195939_a(new ItemUseContext(player.field_70170_p, player,
 						Hand.MAIN_HAND, glove, BlockPos.field_177992_a, Direction.UP)));
 			else
-				GloveItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+				GloveItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 			assertSame(end, player.field_70170_p);
 			assertEquals(Arrays.asList(100.0, 50.0, 0.0), Arrays.asList(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
 			List<Class<?>> sent = player.field_71135_a.sent.stream().map(Object::getClass).collect(Collectors.toList());
@@ -252,23 +252,23 @@ class SimpleecraftModTest {
 
 	@Test
 	void magicStuffLevitatesItsUserAndWearsOnUse() {
-		ItemStack staff = new ItemStack(MagicStuffItem.block, 1);
+		ItemStack staff = new ItemStack(MagicStuffItem.item, 1);
 		ServerPlayerEntity player = player(new MinecraftServer(), staff);
-		MagicStuffItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		MagicStuffItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertNotNull(effect(player, Effects.field_188424_y));
 		assertEquals(1, staff.func_77952_i());
 		// A pass would let the host run the in-air use too, wearing the staff twice for one click.
-		assertEquals(ActionResultType.SUCCESS, MagicStuffItem.block.func_195939_a(new ItemUseContext(player.field_70170_p, player,
+		assertEquals(ActionResultType.SUCCESS, MagicStuffItem.item.func_195939_a(new ItemUseContext(player.field_70170_p, player,
 				Hand.MAIN_HAND, staff, BlockPos.field_177992_a, Direction.UP)));
 		assertEquals(2, staff.func_77952_i());
-		MagicStuffItem.block.func_179218_a(staff, player.field_70170_p, null, BlockPos.field_177992_a, player);
+		MagicStuffItem.item.func_179218_a(staff, player.field_70170_p, null, BlockPos.field_177992_a, player);
 		assertEquals(3, staff.func_77952_i());
-		MagicStuffItem.block.func_77644_a(staff, player, player);
+		MagicStuffItem.item.func_77644_a(staff, player, player);
 		assertEquals(5, staff.func_77952_i());
-		Multimap<String, ?> held = MagicStuffItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<String, ?> held = MagicStuffItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2.0, amount(held, SharedMonsterAttributes.field_111264_e.func_111108_a()));
 		assertEquals(-3.0, amount(held, SharedMonsterAttributes.field_188790_f.func_111108_a()));
-		assertTrue(MagicStuffItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(MagicStuffItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	private static double amount(Multimap<String, ?> modifiers, String attribute) {
@@ -277,7 +277,7 @@ class SimpleecraftModTest {
 
 	@Test
 	void horrorDiscIsARareSingleDiscPlayingDisc1Sound() {
-		MusicDiscItem disc = (MusicDiscItem) HorrordiscItem.block;
+		MusicDiscItem disc = (MusicDiscItem) HorrordiscItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simpleecraft:disc1sound")), disc.func_185075_h());
 		assertEquals(Rarity.RARE, disc.func_77613_e(new ItemStack(disc, 1)));
 		assertEquals(1, disc.func_77639_j());
@@ -346,25 +346,25 @@ class SimpleecraftModTest {
 				.contains("Failed to load dependency itemstack for procedure GloveToolInHandTick!"));
 		assertTrue(player.func_70651_bq().isEmpty());
 		World overworld = player.field_70170_p;
-		ItemStack glove = new ItemStack(GloveItem.block, 1);
-		assertEquals("", stderrOf(() -> GloveItem.block.func_195939_a(
+		ItemStack glove = new ItemStack(GloveItem.item, 1);
+		assertEquals("", stderrOf(() -> GloveItem.item.func_195939_a(
 				new ItemUseContext(overworld, null, Hand.MAIN_HAND, glove, BlockPos.field_177992_a, Direction.UP))));
 		assertEquals(1, glove.func_190916_E());
 	}
 
 	@Test
 	void gloveTeleportsNoOneOnTheClientOrInAMobsHandButStillBreaks() {
-		ItemStack glove = new ItemStack(GloveItem.block, 1);
+		ItemStack glove = new ItemStack(GloveItem.item, 1);
 		ServerPlayerEntity player = player(new MinecraftServer(), glove);
 		World client = new World(true);
 		player.field_70170_p = client;
-		GloveItem.block.func_77659_a(client, player, Hand.MAIN_HAND);
+		GloveItem.item.func_77659_a(client, player, Hand.MAIN_HAND);
 		assertSame(client, player.field_70170_p);
 		assertTrue(player.field_71135_a.sent.isEmpty());
 		assertEquals(0, glove.func_190916_E());
 		World overworld = new MinecraftServer().func_71218_a(DimensionType.field_223227_a_);
 		LivingEntity snake = (LivingEntity) SnakeEntity.entity.func_200721_a(overworld);
-		ItemStack held = new ItemStack(GloveItem.block, 1);
+		ItemStack held = new ItemStack(GloveItem.item, 1);
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", snake);
 		dependencies.put("itemstack", held);
@@ -375,12 +375,12 @@ class SimpleecraftModTest {
 
 	@Test
 	void magicStuffBreaksAtItsHundredthDamage() {
-		ItemStack staff = new ItemStack(MagicStuffItem.block, 1);
+		ItemStack staff = new ItemStack(MagicStuffItem.item, 1);
 		staff.func_196085_b(98);
 		ServerPlayerEntity player = player(new MinecraftServer(), staff);
-		MagicStuffItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		MagicStuffItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertEquals(Arrays.asList(1, 99), Arrays.asList(staff.func_190916_E(), staff.func_77952_i()));
-		MagicStuffItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		MagicStuffItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertEquals(Arrays.asList(0, 0), Arrays.asList(staff.func_190916_E(), staff.func_77952_i()));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleecraftModElements.ModElement.Tag
 public class BurgerItem extends SimpleecraftModElements.ModElement {
 	@ObjectHolder("simpleecraft:burger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BurgerItem(SimpleecraftModElements instance) {
 		super(instance, 9);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleecraftModElements.ModElement.Tag
 public class CheeseItem extends SimpleecraftModElements.ModElement {
 	@ObjectHolder("simpleecraft:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheeseItem(SimpleecraftModElements instance) {
 		super(instance, 4);
 	}

@@ -61,9 +61,9 @@ public class CristallArmorItem extends SimpleecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs use a Cristall item, read from CristallItem.block, which is non-null
+				// Repairs use a Cristall item, read from CristallItem.item, which is non-null
 				// only once that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(CristallItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CristallItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleecraftModElements.ModElement.Tag
 public class CristallHoeItem extends SimpleecraftModElements.ModElement {
 	@ObjectHolder("simpleecraft:cristall_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CristallHoeItem(SimpleecraftModElements instance) {
 		super(instance, 35);
 	}
@@ -45,7 +45,7 @@ public class CristallHoeItem extends SimpleecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CristallItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CristallItem.item, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(SimpleECraftItemGroup.tab)) {
 		}.setRegistryName("cristall_hoe"));

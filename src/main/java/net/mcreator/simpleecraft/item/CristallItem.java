@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleecraftModElements.ModElement.Tag
 public class CristallItem extends SimpleecraftModElements.ModElement {
 	@ObjectHolder("simpleecraft:cristall")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CristallItem(SimpleecraftModElements instance) {
 		super(instance, 30);
 	}

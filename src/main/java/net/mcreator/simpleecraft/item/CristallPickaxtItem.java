@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleecraftModElements.ModElement.Tag
 public class CristallPickaxtItem extends SimpleecraftModElements.ModElement {
 	@ObjectHolder("simpleecraft:cristall_pickaxt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CristallPickaxtItem(SimpleecraftModElements instance) {
 		super(instance, 32);
 	}
@@ -46,7 +46,7 @@ public class CristallPickaxtItem extends SimpleecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CristallItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CristallItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SimpleECraftItemGroup.tab)) {
 		}.setRegistryName("cristall_pickaxt"));

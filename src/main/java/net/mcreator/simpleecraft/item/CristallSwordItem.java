@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleecraftModElements.ModElement.Tag
 public class CristallSwordItem extends SimpleecraftModElements.ModElement {
 	@ObjectHolder("simpleecraft:cristall_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CristallSwordItem(SimpleecraftModElements instance) {
 		super(instance, 31);
 	}
@@ -46,7 +46,7 @@ public class CristallSwordItem extends SimpleecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CristallItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CristallItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(SimpleECraftItemGroup.tab)) {
 		}.setRegistryName("cristall_sword"));

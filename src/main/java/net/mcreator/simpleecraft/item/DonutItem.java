@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleecraftModElements.ModElement.Tag
 public class DonutItem extends SimpleecraftModElements.ModElement {
 	@ObjectHolder("simpleecraft:donut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DonutItem(SimpleecraftModElements instance) {
 		// The number passed here is this element's sort id within SimpleecraftModElements.
 		super(instance, 8);

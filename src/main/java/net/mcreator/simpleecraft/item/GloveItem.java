@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleecraftModElements.ModElement.Tag
 public class GloveItem extends SimpleecraftModElements.ModElement {
 	@ObjectHolder("simpleecraft:glove")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GloveItem(SimpleecraftModElements instance) {
 		super(instance, 25);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleecraftModElements.ModElement.Tag
 public class HorrordiscItem extends SimpleecraftModElements.ModElement {
 	@ObjectHolder("simpleecraft:horrordisc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HorrordiscItem(SimpleecraftModElements instance) {
 		super(instance, 42);
 	}

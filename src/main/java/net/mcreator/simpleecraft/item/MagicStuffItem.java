@@ -35,7 +35,7 @@ public class MagicStuffItem extends SimpleecraftModElements.ModElement {
 	 * registered; do not read it in static init.
 	 */
 	@ObjectHolder("simpleecraft:magic_stuff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicStuffItem(SimpleecraftModElements instance) {
 		super(instance, 24);

@@ -24,7 +24,7 @@ public class MysticalappleItem extends SimpleecraftModElements.ModElement {
 	 * Filled in by Forge from the registry after registration; null before that.
 	 */
 	@ObjectHolder("simpleecraft:mysticalapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MysticalappleItem(SimpleecraftModElements instance) {
 		super(instance, 7);

@@ -18,7 +18,7 @@ public class PizzaItem extends SimpleecraftModElements.ModElement {
 	 * Filled in by Forge from the registry after registration; null before that.
 	 */
 	@ObjectHolder("simpleecraft:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PizzaItem(SimpleecraftModElements instance) {
 		super(instance, 2);

@@ -17,7 +17,7 @@ public class PizzaSwordItem extends SimpleecraftModElements.ModElement {
 	 * Filled in by Forge from the registry after registration; null before that.
 	 */
 	@ObjectHolder("simpleecraft:pizza_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PizzaSwordItem(SimpleecraftModElements instance) {
 		super(instance, 3);

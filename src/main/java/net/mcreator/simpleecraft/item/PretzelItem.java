@@ -18,7 +18,7 @@ public class PretzelItem extends SimpleecraftModElements.ModElement {
 	 * Filled in by Forge from the registry after registration; null before that.
 	 */
 	@ObjectHolder("simpleecraft:pretzel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PretzelItem(SimpleecraftModElements instance) {
 		super(instance, 1);

@@ -19,7 +19,7 @@ public class RottenswordItem extends SimpleecraftModElements.ModElement {
 	 * Filled in by Forge from the registry after registration; null before that.
 	 */
 	@ObjectHolder("simpleecraft:rottensword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RottenswordItem(SimpleecraftModElements instance) {
 		super(instance, 37);

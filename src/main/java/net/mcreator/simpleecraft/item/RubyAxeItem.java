@@ -18,7 +18,7 @@ public class RubyAxeItem extends SimpleecraftModElements.ModElement {
 	 * Filled in by Forge from the registry after registration; null before that.
 	 */
 	@ObjectHolder("simpleecraft:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyAxeItem(SimpleecraftModElements instance) {
 		super(instance, 16);
@@ -49,9 +49,9 @@ public class RubyAxeItem extends SimpleecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SmallRubyItem.block must already be filled in when this runs, or the repair
+				// SmallRubyItem.item must already be filled in when this runs, or the repair
 				// stack holds a null item.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SmallRubyItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SmallRubyItem.item, 1) });
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(SimpleECraftItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

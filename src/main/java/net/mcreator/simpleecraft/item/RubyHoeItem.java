@@ -18,7 +18,7 @@ public class RubyHoeItem extends SimpleecraftModElements.ModElement {
 	 * Filled in by Forge from the registry after registration; null before that.
 	 */
 	@ObjectHolder("simpleecraft:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyHoeItem(SimpleecraftModElements instance) {
 		super(instance, 17);
@@ -49,9 +49,9 @@ public class RubyHoeItem extends SimpleecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SmallRubyItem.block must already be filled in when this runs, or the repair
+				// SmallRubyItem.item must already be filled in when this runs, or the repair
 				// stack holds a null item.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SmallRubyItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SmallRubyItem.item, 1) });
 			}
 		}, -3f, new Item.Properties().func_200916_a(SimpleECraftItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));

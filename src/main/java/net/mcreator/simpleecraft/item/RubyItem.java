@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleecraftModElements.ModElement.Tag
 public class RubyItem extends SimpleecraftModElements.ModElement {
 	@ObjectHolder("simpleecraft:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(SimpleecraftModElements instance) {
 		super(instance, 11);
 	}

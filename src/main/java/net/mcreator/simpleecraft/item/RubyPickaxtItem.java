@@ -18,7 +18,7 @@ public class RubyPickaxtItem extends SimpleecraftModElements.ModElement {
 	 * Must match the registry name exactly as spelled.
 	 */
 	@ObjectHolder("simpleecraft:ruby_pickaxt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPickaxtItem(SimpleecraftModElements instance) {
 		super(instance, 15);
@@ -49,9 +49,9 @@ public class RubyPickaxtItem extends SimpleecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SmallRubyItem.block must already be filled in when this runs, or the repair
+				// SmallRubyItem.item must already be filled in when this runs, or the repair
 				// stack holds a null item.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SmallRubyItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(SmallRubyItem.item, 1) });
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SimpleECraftItemGroup.tab)) {
 		}.setRegistryName("ruby_pickaxt"));

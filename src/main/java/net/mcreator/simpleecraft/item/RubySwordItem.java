@@ -19,7 +19,7 @@ public class RubySwordItem extends SimpleecraftModElements.ModElement {
 	 * Filled in by Forge after registration; stays null until the "ruby_sword" item is registered.
 	 */
 	@ObjectHolder("simpleecraft:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(SimpleecraftModElements instance) {
 		super(instance, 14);
 	}
@@ -48,9 +48,9 @@ public class RubySwordItem extends SimpleecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is resolved lazily from RubyItem.block, so it needs the ruby
+				// Repair material is resolved lazily from RubyItem.item, so it needs the ruby
 				// item registered before repair lookups happen.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(SimpleECraftItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleecraftModElements.ModElement.Tag
 public class SmallRubyItem extends SimpleecraftModElements.ModElement {
 	@ObjectHolder("simpleecraft:small_ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SmallRubyItem(SimpleecraftModElements instance) {
 		super(instance, 12);
 	}

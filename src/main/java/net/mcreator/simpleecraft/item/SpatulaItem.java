@@ -17,7 +17,7 @@ public class SpatulaItem extends SimpleecraftModElements.ModElement {
 	 * Populated by Forge from the "spatula" registry name; null before registration.
 	 */
 	@ObjectHolder("simpleecraft:spatula")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpatulaItem(SimpleecraftModElements instance) {
 		super(instance, 13);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SimpleecraftModElements.ModElement.Tag
 public class TomatoItem extends SimpleecraftModElements.ModElement {
 	@ObjectHolder("simpleecraft:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TomatoItem(SimpleecraftModElements instance) {
 		super(instance, 6);
 	}

@@ -26,9 +26,9 @@ public class SimpleECraftItemGroup extends SimpleecraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon depends on DonutItem.block already being registered when the client draws
+				// Icon depends on DonutItem.item already being registered when the client draws
 				// the tab.
-				return new ItemStack(DonutItem.block, 1);
+				return new ItemStack(DonutItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
