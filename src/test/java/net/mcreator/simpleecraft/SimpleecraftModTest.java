@@ -95,7 +95,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 import standin.Launcher;
 
-/** Each job of the mod, loaded by the stand-in host as a player's game would load it. */
+/** What the mod does, loaded by the stand-in host as a player's game would load it. */
 class SimpleecraftModTest {
 	@BeforeAll
 	static void load() throws Exception {
